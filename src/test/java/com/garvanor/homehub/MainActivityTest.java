@@ -55,11 +55,10 @@ public class MainActivityTest {
   @Test
   public void fontsOpenAsTrueTypeAndRouterImagesLoad() throws Exception {
     for (Field field : R.raw.class.getDeclaredFields()) {
-      if (!field.getName().startsWith("node_modules_expogooglefonts")) {
-        continue;
-      }
-      try (InputStream font = resources.openRawResource(field.getInt(null))) {
-        assertEquals(field.getName(), 0x00010000, new DataInputStream(font).readInt());
+      if (field.getName().startsWith("node_modules_expogooglefonts")) {
+        try (InputStream font = resources.openRawResource(field.getInt(null))) {
+          assertEquals(field.getName(), 0x00010000, new DataInputStream(font).readInt());
+        }
       }
     }
     for (Field field : R.drawable.class.getDeclaredFields()) {
